@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_enderEyeInfused extends mcreator_PartGTUtils {
+
+	{
+		item = new Item();
+	}
+
+}

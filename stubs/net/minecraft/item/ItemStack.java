@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Item item) {
+	public Item getItem() { return item; }
+}
